@@ -59,7 +59,7 @@ public class Launch {
     if (view instanceof ListView) {
       line += " " + ((ListView) view).getAdapter().getCount() + " items";
     }
-    if (view instanceof WebView) {
+    if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
       line += " showing " + shadowOf((WebView) view).getLastLoadedUrl();
     }
     System.out.println(line);
