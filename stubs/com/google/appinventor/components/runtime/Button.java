@@ -29,10 +29,6 @@ public class Button extends AndroidViewComponent {
     button.setText(text);
   }
 
-  public String Text() {
-    return button.getText().toString();
-  }
-
   public void Image(String name) {
     Drawable image = Form.loadAsset(container.$form(), name);
     if (image != null) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ public class Screen3Test {
     ViewGroup books = (ViewGroup) screen.Button2.getView().getParent();
     assertSame(books, ((ViewGroup) screen.Vertical_Scroll_Arrangement1.getView()).getChildAt(0));
     assertEquals(17, books.getChildCount());
-    assertEquals("Textile-Finishing", screen.Button7.Text());
+    assertEquals("Textile-Finishing", ((TextView) screen.Button7.getView()).getText().toString());
     assertSame(screen.getWindow().getDecorView(), screen.Floating_Action_Button1.getView().getRootView());
   }
 
