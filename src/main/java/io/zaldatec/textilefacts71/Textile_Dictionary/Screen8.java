@@ -39,6 +39,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -664,7 +665,7 @@ public class Screen8 extends Form implements Runnable {
         final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.textProp, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Screen8.textType);
         // Every test fetches the start value again, and no test has an else. So all 99 comparisons
         // run on every Initialize, whatever matched earlier. When two tests share a key the later
-        // assignment wins: "P/M" is tested twice and ends as "P/M=Production Manager.". keyLoc20
+        // assignment wins: "P/M" is tested twice, so its later text carries both meanings. keyLoc20
         // here is the argument type list (any any) for the two-argument "=" primitive. Each later
         // comparison passes its own list of the same shape.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "A.Q.L"), Screen8.keyLoc20, "=") != Boolean.FALSE) {
@@ -713,7 +714,7 @@ public class Screen8 extends Form implements Runnable {
             final Object ignored16 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "H & M=Hennas & Maurtz.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "G.P.Q"), Screen8.keyLoc36, "=") != Boolean.FALSE) {
-            final Object ignored17 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.P.Q=Guideline For Production & Quality.e that dissociates in aqueous solution to give a negative charged colored ion.", Screen8.textType);
+            final Object ignored17 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.P.Q=Guideline For Production & Quality.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "I.S.O"), Screen8.keyLoc37, "=") != Boolean.FALSE) {
             final Object ignored18 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "I.S.O=International Standardization Organization.", Screen8.textType);
@@ -845,7 +846,7 @@ public class Screen8 extends Form implements Runnable {
             final Object ignored60 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "M/D=Manageing Director.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P/M"), Screen8.keyLoc80, "=") != Boolean.FALSE) {
-            final Object ignored61 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P/M=Production Manager.", Screen8.textType);
+            final Object ignored61 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P/M=Plain Machine / Production Manager.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "A.P.M"), Screen8.keyLoc81, "=") != Boolean.FALSE) {
             final Object ignored62 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "A.P.M=Asistant Production Manager.", Screen8.textType);
@@ -1075,9 +1076,9 @@ public class Screen8 extends Form implements Runnable {
         final Object ignored0 = runtime.get$Mnproperty.apply2(Screen8.descriptionName, Screen8.textProp);
         // joinLocation is the argument type list (text text text), one entry per piece joined. It
         // must stay three long while three pieces are passed. Example: with Description text
-        // "B.W=Back Width." the result is the search prefix, then "B.W=Back Width.", then "
-        // Information", joined exactly as they are.
-        final Object callYailPrimitive2 = runtime.callYailPrimitive((Procedure)strings.string$Mnappend, LList.list3("https://www.google.com/search?q=", ignored0, " Information"), Screen8.joinLocation, "join");
+        // "B.W=Back Width." the result is the search prefix, then "B.W%3DBack+Width.", then "
+        // Information": the text is URL-encoded, so an "&" in it does not end the query.
+        final Object callYailPrimitive2 = runtime.callYailPrimitive((Procedure)strings.string$Mnappend, LList.list3("https://www.google.com/search?q=", URLEncoder.encode(String.valueOf(ignored0), "UTF-8"), " Information"), Screen8.joinLocation, "join");
         final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.homeUrlProp, callYailPrimitive2, Screen8.textType);
         return ignored2;
     }

@@ -44,7 +44,7 @@ public class Screen8Test {
   public void moreInformationSearchesForTheMeaning() {
     Screen8 screen = start("S.P.I");
     screen.Picture.getView().performClick();
-    assertEquals("https://www.google.com/search?q=S.P.I=Stitch Per Inch. Information",
+    assertEquals("https://www.google.com/search?q=S.P.I%3DStitch+Per+Inch. Information",
         shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
   }
 
