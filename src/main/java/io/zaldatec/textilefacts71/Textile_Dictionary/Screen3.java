@@ -55,46 +55,46 @@ public class Screen3 extends Form implements Runnable {
    * These fields are static but are assigned in the constructor, so every new Screen3 replaces
    * them for all instances.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod button15ThunkDef = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button4ThunkDef = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod button5ThunkDef = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod button3ThunkDef = null;
+  static ModuleMethod button17Thunk = null;
+  static ModuleMethod button17ThunkDef = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod button6ThunkDef = null;
+  static ModuleMethod button13Thunk = null;
+  static ModuleMethod button13ThunkDef = null;
+  static ModuleMethod button16Thunk = null;
+  static ModuleMethod button16ThunkDef = null;
+  static ModuleMethod button18Thunk = null;
+  static ModuleMethod button18ThunkDef = null;
+  static ModuleMethod button12Thunk = null;
+  static ModuleMethod button12ThunkDef = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod verticalScrollArrangementThunk = null;
+  static ModuleMethod button7ThunkDef = null;
+  static ModuleMethod button14Thunk = null;
+  static ModuleMethod button14ThunkDef = null;
+  static ModuleMethod button9Thunk = null;
+  static ModuleMethod button9ThunkDef = null;
+  static ModuleMethod button10Thunk = null;
+  static ModuleMethod button10ThunkDef = null;
+  static ModuleMethod button11Thunk = null;
+  static ModuleMethod button11ThunkDef = null;
+  static ModuleMethod floatingActionButtonThunk = null;
+  static ModuleMethod verticalScrollArrangementThunkDef = null;
+  static ModuleMethod floatingActionButtonThunkDef = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button2ThunkDef = null;
+  static ModuleMethod button8Thunk = null;
+  static ModuleMethod button8ThunkDef = null;
+  static ModuleMethod button15Thunk = null;
   static final SimpleSymbol Lit178;
   static final SimpleSymbol Lit177;
   static final SimpleSymbol Lit176;
@@ -565,64 +565,64 @@ public class Screen3 extends Form implements Runnable {
     // variables.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    verticalScrollArrangementThunk = new ModuleMethod(frame, 20, null, 0);
+    verticalScrollArrangementThunkDef = new ModuleMethod(frame, 21, null, 0);
+    button2Thunk = new ModuleMethod(frame, 22, null, 0);
+    button2ThunkDef = new ModuleMethod(frame, 23, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 24, Lit42, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    button8Thunk = new ModuleMethod(frame, 25, null, 0);
+    button8ThunkDef = new ModuleMethod(frame, 26, null, 0);
     this.Button8$Click = new ModuleMethod(frame, 27, Lit50, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    button15Thunk = new ModuleMethod(frame, 28, null, 0);
+    button15ThunkDef = new ModuleMethod(frame, 29, null, 0);
     this.Button15$Click = new ModuleMethod(frame, 30, Lit57, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    button4Thunk = new ModuleMethod(frame, 31, null, 0);
+    button4ThunkDef = new ModuleMethod(frame, 32, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 33, Lit64, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+    button5Thunk = new ModuleMethod(frame, 34, null, 0);
+    button5ThunkDef = new ModuleMethod(frame, 35, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 36, Lit71, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+    button3Thunk = new ModuleMethod(frame, 37, null, 0);
+    button3ThunkDef = new ModuleMethod(frame, 38, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 39, Lit78, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
+    button17Thunk = new ModuleMethod(frame, 40, null, 0);
+    button17ThunkDef = new ModuleMethod(frame, 41, null, 0);
     this.Button17$Click = new ModuleMethod(frame, 42, Lit85, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 44, null, 0);
+    button6Thunk = new ModuleMethod(frame, 43, null, 0);
+    button6ThunkDef = new ModuleMethod(frame, 44, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 45, Lit92, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 47, null, 0);
+    button13Thunk = new ModuleMethod(frame, 46, null, 0);
+    button13ThunkDef = new ModuleMethod(frame, 47, null, 0);
     this.Button13$Click = new ModuleMethod(frame, 48, Lit99, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 50, null, 0);
+    button16Thunk = new ModuleMethod(frame, 49, null, 0);
+    button16ThunkDef = new ModuleMethod(frame, 50, null, 0);
     this.Button16$Click = new ModuleMethod(frame, 51, Lit106, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 53, null, 0);
+    button18Thunk = new ModuleMethod(frame, 52, null, 0);
+    button18ThunkDef = new ModuleMethod(frame, 53, null, 0);
     this.Button18$Click = new ModuleMethod(frame, 54, Lit113, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 56, null, 0);
+    button12Thunk = new ModuleMethod(frame, 55, null, 0);
+    button12ThunkDef = new ModuleMethod(frame, 56, null, 0);
     this.Button12$Click = new ModuleMethod(frame, 57, Lit120, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 59, null, 0);
+    button7Thunk = new ModuleMethod(frame, 58, null, 0);
+    button7ThunkDef = new ModuleMethod(frame, 59, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 60, Lit127, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 62, null, 0);
+    button14Thunk = new ModuleMethod(frame, 61, null, 0);
+    button14ThunkDef = new ModuleMethod(frame, 62, null, 0);
     this.Button14$Click = new ModuleMethod(frame, 63, Lit134, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 65, null, 0);
+    button9Thunk = new ModuleMethod(frame, 64, null, 0);
+    button9ThunkDef = new ModuleMethod(frame, 65, null, 0);
     this.Button9$Click = new ModuleMethod(frame, 66, Lit141, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 68, null, 0);
+    button10Thunk = new ModuleMethod(frame, 67, null, 0);
+    button10ThunkDef = new ModuleMethod(frame, 68, null, 0);
     this.Button10$Click = new ModuleMethod(frame, 69, Lit148, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 71, null, 0);
+    button11Thunk = new ModuleMethod(frame, 70, null, 0);
+    button11ThunkDef = new ModuleMethod(frame, 71, null, 0);
     this.Button11$Click = new ModuleMethod(frame, 72, Lit155, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 74, null, 0);
+    floatingActionButtonThunk = new ModuleMethod(frame, 73, null, 0);
+    floatingActionButtonThunkDef = new ModuleMethod(frame, 74, null, 0);
     this.Floating_Action_Button1$Click = new ModuleMethod(frame, 75, Lit163, 0);
   }
 
@@ -675,23 +675,23 @@ public class Screen3 extends Form implements Runnable {
       // are dropped.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit15), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     this.Vertical_Scroll_Arrangement1 = null;
     // Vertical_Scroll_Arrangement1 must be registered before any button, because every button
     // names it as its container and $define creates components in registration order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, verticalScrollArrangementThunk), $result);
     } else {
       // In both branches the type string and the init thunk must describe the same component and
       // properties. The REPL branch and this one use separate but matching literals and thunks.
-      addToComponents(Lit0, Lit29, Lit24, lambda$Fn4);
+      addToComponents(Lit0, Lit29, Lit24, verticalScrollArrangementThunkDef);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit30, Lit31, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit30, Lit31, button2Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit40, Lit31, lambda$Fn6);
+      addToComponents(Lit24, Lit40, Lit31, button2ThunkDef);
     }
     // The handler is bound under ButtonN$Click. That symbol must equal the full event name that
     // lookupHandler builds from the component and event names.
@@ -709,9 +709,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit44, Lit45, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit44, Lit45, button8Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit48, Lit45, lambda$Fn8);
+      addToComponents(Lit24, Lit48, Lit45, button8ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit50, this.Button8$Click);
@@ -725,9 +725,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit51, Lit52, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit51, Lit52, button15Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit55, Lit52, lambda$Fn10);
+      addToComponents(Lit24, Lit55, Lit52, button15ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit57, this.Button15$Click);
@@ -741,9 +741,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit58, Lit59, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit58, Lit59, button4Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit62, Lit59, lambda$Fn12);
+      addToComponents(Lit24, Lit62, Lit59, button4ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit64, this.Button4$Click);
@@ -757,9 +757,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit65, Lit66, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit65, Lit66, button5Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit69, Lit66, lambda$Fn14);
+      addToComponents(Lit24, Lit69, Lit66, button5ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit71, this.Button5$Click);
@@ -773,9 +773,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit72, Lit73, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit72, Lit73, button3Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit76, Lit73, lambda$Fn16);
+      addToComponents(Lit24, Lit76, Lit73, button3ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit78, this.Button3$Click);
@@ -789,9 +789,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit79, Lit80, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit79, Lit80, button17Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit83, Lit80, lambda$Fn18);
+      addToComponents(Lit24, Lit83, Lit80, button17ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit85, this.Button17$Click);
@@ -805,9 +805,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit86, Lit87, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit86, Lit87, button6Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit90, Lit87, lambda$Fn20);
+      addToComponents(Lit24, Lit90, Lit87, button6ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit92, this.Button6$Click);
@@ -821,9 +821,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit93, Lit94, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit93, Lit94, button13Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit97, Lit94, lambda$Fn22);
+      addToComponents(Lit24, Lit97, Lit94, button13ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit99, this.Button13$Click);
@@ -837,9 +837,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit100, Lit101, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit100, Lit101, button16Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit104, Lit101, lambda$Fn24);
+      addToComponents(Lit24, Lit104, Lit101, button16ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit106, this.Button16$Click);
@@ -853,9 +853,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit107, Lit108, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit107, Lit108, button18Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit111, Lit108, lambda$Fn26);
+      addToComponents(Lit24, Lit111, Lit108, button18ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit113, this.Button18$Click);
@@ -869,9 +869,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit114, Lit115, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit114, Lit115, button12Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit118, Lit115, lambda$Fn28);
+      addToComponents(Lit24, Lit118, Lit115, button12ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit120, this.Button12$Click);
@@ -885,9 +885,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit121, Lit122, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit121, Lit122, button7Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit125, Lit122, lambda$Fn30);
+      addToComponents(Lit24, Lit125, Lit122, button7ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit127, this.Button7$Click);
@@ -901,9 +901,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit128, Lit129, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit128, Lit129, button14Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit132, Lit129, lambda$Fn32);
+      addToComponents(Lit24, Lit132, Lit129, button14ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit134, this.Button14$Click);
@@ -917,9 +917,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit135, Lit136, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit135, Lit136, button9Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit139, Lit136, lambda$Fn34);
+      addToComponents(Lit24, Lit139, Lit136, button9ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit141, this.Button9$Click);
@@ -933,9 +933,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit142, Lit143, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit142, Lit143, button10Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit146, Lit143, lambda$Fn36);
+      addToComponents(Lit24, Lit146, Lit143, button10ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit148, this.Button10$Click);
@@ -949,9 +949,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit149, Lit150, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit149, Lit150, button11Thunk), $result);
     } else {
-      addToComponents(Lit24, Lit153, Lit150, lambda$Fn38);
+      addToComponents(Lit24, Lit153, Lit150, button11ThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit155, this.Button11$Click);
@@ -967,9 +967,9 @@ public class Screen3 extends Form implements Runnable {
     // it is not one of the arrangement's scrolling children.
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, floatingActionButtonThunk), $result);
     } else {
-      addToComponents(Lit0, Lit161, Lit157, lambda$Fn40);
+      addToComponents(Lit0, Lit161, Lit157, floatingActionButtonThunkDef);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit163, this.Floating_Action_Button1$Click);
@@ -989,7 +989,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets the form's properties in the same order and with the same values as the REPL branch of
    * run(CallContext). The two must be changed together or the screen will differ between modes.
    */
-  static Object lambda3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
@@ -1009,14 +1009,14 @@ public class Screen3 extends Form implements Runnable {
    * Identical to the next thunk; one serves the REPL branch and the other the deferred branch, so
    * an edit to one must be copied to the other. Height and Width both take Lit27.
    */
-  static Object lambda4() {
+  static Object verticalScrollArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit8, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit28, Lit27, Lit7);
   }
 
-  static Object lambda5() {
+  static Object verticalScrollArrangementPropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit8, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit7);
@@ -1028,7 +1028,7 @@ public class Screen3 extends Form implements Runnable {
    * shape, and text last. Text is the value returned to the caller. Each button's two thunks must
    * stay identical.
    */
-  static Object lambda6() {
+  static Object button2Properties() {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Lit36, Lit7);
@@ -1039,7 +1039,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit39, "Basic Textile Spinning                                       (All Spinning Basic)", Lit4);
   }
 
-  static Object lambda7() {
+  static Object button2PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Lit36, Lit7);
@@ -1062,7 +1062,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_01"), Lit41, "open another screen with start value");
   }
 
-  static Object lambda8() {
+  static Object button8Properties() {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit46, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit35, Lit47, Lit7);
@@ -1072,7 +1072,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit39, "Understanding Textile for Merchandiser", Lit4);
   }
 
-  static Object lambda9() {
+  static Object button8PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit46, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit35, Lit47, Lit7);
@@ -1087,7 +1087,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_02"), Lit49, "open another screen with start value");
   }
 
-  static Object lambda10() {
+  static Object button15Properties() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Lit53, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit54, Lit7);
@@ -1097,7 +1097,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit39, "KNITTING TECHNOLOGY (David J Spencer)", Lit4);
   }
 
-  static Object lambda11() {
+  static Object button15PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Lit53, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit54, Lit7);
@@ -1112,7 +1112,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_03"), Lit56, "open another screen with start value");
   }
 
-  static Object lambda12() {
+  static Object button4Properties() {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit60, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit61, Lit7);
@@ -1122,7 +1122,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit39, "Cost Effectiveness in Textile Processing", Lit4);
   }
 
-  static Object lambda13() {
+  static Object button4PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit60, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit61, Lit7);
@@ -1137,7 +1137,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/file/d/DOCUMENT_ID_04/view?usp=sharing"), Lit63, "open another screen with start value");
   }
 
-  static Object lambda14() {
+  static Object button5Properties() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit32, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit35, Lit68, Lit7);
@@ -1147,7 +1147,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit39, "Fabric Terms(Faults in Fabric With Picture)", Lit4);
   }
 
-  static Object lambda15() {
+  static Object button5PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit32, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit35, Lit68, Lit7);
@@ -1162,7 +1162,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_05"), Lit70, "open another screen with start value");
   }
 
-  static Object lambda16() {
+  static Object button3Properties() {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit75, Lit7);
@@ -1172,7 +1172,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit39, "CBSE CIT Textile Chemical Processing-XII text", Lit4);
   }
 
-  static Object lambda17() {
+  static Object button3PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit75, Lit7);
@@ -1187,7 +1187,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_06"), Lit77, "open another screen with start value");
   }
 
-  static Object lambda18() {
+  static Object button17Properties() {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit32, Lit81, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit82, Lit7);
@@ -1197,7 +1197,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit39, "Ring-spinning processing", Lit4);
   }
 
-  static Object lambda19() {
+  static Object button17PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit32, Lit81, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit82, Lit7);
@@ -1212,7 +1212,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_07"), Lit84, "open another screen with start value");
   }
 
-  static Object lambda20() {
+  static Object button6Properties() {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit89, Lit7);
@@ -1222,7 +1222,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit39, "Fiber to Yarn Engineering (Spinning)", Lit4);
   }
 
-  static Object lambda21() {
+  static Object button6PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit89, Lit7);
@@ -1237,7 +1237,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_08"), Lit91, "open another screen with start value");
   }
 
-  static Object lambda22() {
+  static Object button13Properties() {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit95, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit96, Lit7);
@@ -1247,7 +1247,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit39, "Textile-Calculation", Lit4);
   }
 
-  static Object lambda23() {
+  static Object button13PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit95, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit96, Lit7);
@@ -1262,7 +1262,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_09"), Lit98, "open another screen with start value");
   }
 
-  static Object lambda24() {
+  static Object button16Properties() {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit102, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit103, Lit7);
@@ -1272,7 +1272,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit39, "Handbook of Technical Textile (A R Horrocks and S C Anand)", Lit4);
   }
 
-  static Object lambda25() {
+  static Object button16PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit102, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit103, Lit7);
@@ -1287,7 +1287,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_10"), Lit105, "open another screen with start value");
   }
 
-  static Object lambda26() {
+  static Object button18Properties() {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit109, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit110, Lit7);
@@ -1297,7 +1297,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit39, "Definition With Latest Knitting Technology", Lit4);
   }
 
-  static Object lambda27() {
+  static Object button18PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit109, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit110, Lit7);
@@ -1312,7 +1312,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_11"), Lit112, "open another screen with start value");
   }
 
-  static Object lambda28() {
+  static Object button12Properties() {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit116, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit35, Lit117, Lit7);
@@ -1322,7 +1322,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit39, "Textile-Fibre-to-Fabric-Processing", Lit4);
   }
 
-  static Object lambda29() {
+  static Object button12PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit116, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit35, Lit117, Lit7);
@@ -1337,7 +1337,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_12"), Lit119, "open another screen with start value");
   }
 
-  static Object lambda30() {
+  static Object button7Properties() {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit32, Lit123, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit35, Lit124, Lit7);
@@ -1347,7 +1347,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit39, "Textile-Finishing", Lit4);
   }
 
-  static Object lambda31() {
+  static Object button7PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit32, Lit123, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit35, Lit124, Lit7);
@@ -1362,7 +1362,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_13"), Lit126, "open another screen with start value");
   }
 
-  static Object lambda32() {
+  static Object button14Properties() {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit130, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit35, Lit131, Lit7);
@@ -1372,7 +1372,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit39, "Textile-Processing-Industry", Lit4);
   }
 
-  static Object lambda33() {
+  static Object button14PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit130, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit35, Lit131, Lit7);
@@ -1387,7 +1387,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_14"), Lit133, "open another screen with start value");
   }
 
-  static Object lambda34() {
+  static Object button9Properties() {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit32, Lit137, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit35, Lit138, Lit7);
@@ -1397,7 +1397,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit39, "Wet Processing (All dyeing Formula and Machine)", Lit4);
   }
 
-  static Object lambda35() {
+  static Object button9PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit32, Lit137, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit35, Lit138, Lit7);
@@ -1412,7 +1412,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_15"), Lit140, "open another screen with start value");
   }
 
-  static Object lambda36() {
+  static Object button10Properties() {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit144, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit35, Lit145, Lit7);
@@ -1422,7 +1422,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit39, "Typical dyeing process for cotton", Lit4);
   }
 
-  static Object lambda37() {
+  static Object button10PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit144, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit35, Lit145, Lit7);
@@ -1437,7 +1437,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "https://drive.google.com/open?id=DOCUMENT_ID_16"), Lit147, "open another screen with start value");
   }
 
-  static Object lambda38() {
+  static Object button11Properties() {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit32, Lit151, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit35, Lit152, Lit7);
@@ -1447,7 +1447,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit39, "THE_IDENTIFICATION_OF_TEXTILE_FIBRES_BRUNO_LUNIAK(BRUNO LUNIAK)", Lit4);
   }
 
-  static Object lambda39() {
+  static Object button11PropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit32, Lit151, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit35, Lit152, Lit7);
@@ -1466,13 +1466,13 @@ public class Screen3 extends Form implements Runnable {
    * The floating button sets only colour, icon file and icon name, and the icon file is referred
    * to by that name alone.
    */
-  static Object lambda40() {
+  static Object floatingActionButtonProperties() {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit32, Lit158, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit159, "left-back-arrow-pngrepo-com.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit160, "", Lit4);
   }
 
-  static Object lambda41() {
+  static Object floatingActionButtonPropertiesDef() {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit32, Lit158, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit159, "left-back-arrow-pngrepo-com.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit160, "", Lit4);
@@ -1726,7 +1726,7 @@ public class Screen3 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The null-value global is added last in global$Mnvars$Mnto$Mncreate. After the reverse on
         // the following loop it is therefore evaluated after any variables registered earlier.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair componentPair;
         // Each entry is (container type name init-thunk). Only the first three are used in this
         // pass; the thunk runs in a later loop.
@@ -1846,7 +1846,7 @@ public class Screen3 extends Form implements Runnable {
    * any$ and Button give any$Button. Any non-symbol argument raises WrongType naming
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1885,7 +1885,7 @@ public class Screen3 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
