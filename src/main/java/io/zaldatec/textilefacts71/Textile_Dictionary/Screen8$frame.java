@@ -31,7 +31,7 @@ public class Screen8$frame extends ModuleBody {
       case 27: return Screen8.setDescriptionProperties();
       case 28: return Screen8.setDescriptionPropertiesDef();
       case 29: return Screen8.setPictureProperties();
-      case 30: return Screen8.setPictureProperties2();
+      case 30: return Screen8.setPicturePropertiesDef();
       case 31: return this.$main.Picture$Click();
       case 32: return Screen8.setWebViewerProperties();
       case 33: return Screen8.setWebViewerPropertiesDef();

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -530,19 +529,18 @@ public class Screen8 extends Form implements Runnable {
         // The REPL flag is compared against FALSE, so any other value, not only TRUE, selects the
         // immediate path.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.aboutScreenTitleProp, "", Screen8.textType);
-            final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.accentColorProp, Screen8.accentColor, Screen8.numberType);
-            final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.appIdProp, "YOUR_APP_ID", Screen8.textType);
-            final Object ignored4 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.appNameProp, "Textile_Dictionary", Screen8.textType);
-            final Object ignored5 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.highQualityProp, Boolean.TRUE, Screen8.booleanType);
-            final Object ignored6 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.keepScreenOnProp, Boolean.TRUE, Screen8.booleanType);
-            final Object ignored7 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.primaryColorDarkProp, Screen8.primaryColorDarkValue, Screen8.numberType);
-            final Object ignored8 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.receiveSharedTextProp, "none", Screen8.textType);
-            final Object ignored9 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.titleProp, "Screen8", Screen8.textType);
-            final Object ignored10 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.titleVisibleProp, Boolean.FALSE, Screen8.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.aboutScreenTitleProp, "", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.accentColorProp, Screen8.accentColor, Screen8.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.appIdProp, "YOUR_APP_ID", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.appNameProp, "Textile_Dictionary", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.highQualityProp, Boolean.TRUE, Screen8.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.keepScreenOnProp, Boolean.TRUE, Screen8.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.primaryColorDarkProp, Screen8.primaryColorDarkValue, Screen8.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.receiveSharedTextProp, "none", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.titleProp, "Screen8", Screen8.textType);
             // Results written here go to the context consumer. When entered through run() that
             // consumer is VoidConsumer, so they are discarded.
-            Values.writeValues(ignored10, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.titleVisibleProp, Boolean.FALSE, Screen8.booleanType), $result);
         }
         else {
             // Outside the REPL, form properties are applied only when $define forces this Promise,
@@ -569,8 +567,7 @@ public class Screen8 extends Form implements Runnable {
         // reflective field store under the same name.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object ignored11 = runtime.addComponentWithinRepl(Screen8.screen8Symbol, Screen8.verticalScrollArrangementType, Screen8.verticalScrollArrangementName, Screen8.verticalScrollArrangementThunk);
-            Values.writeValues(ignored11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.screen8Symbol, Screen8.verticalScrollArrangementType, Screen8.verticalScrollArrangementName, Screen8.verticalScrollArrangementThunk), $result);
         }
         else {
             // Vertical_Scroll_Arrangement1 sits directly in Screen8. It must be queued first
@@ -579,8 +576,7 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object ignored12 = runtime.addComponentWithinRepl(Screen8.verticalScrollArrangementName, Screen8.horizontalArrangementType, Screen8.horizontalArrangementName, Screen8.horizontalArrangementThunk);
-            Values.writeValues(ignored12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.verticalScrollArrangementName, Screen8.horizontalArrangementType, Screen8.horizontalArrangementName, Screen8.horizontalArrangementThunk), $result);
         }
         else {
             // Queued before Word, whose container it is. $define resolves each container in queue
@@ -589,8 +585,7 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Word = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object ignored13 = runtime.addComponentWithinRepl(Screen8.horizontalArrangementName, Screen8.wordLabelType, Screen8.wordName, Screen8.wordLabelThunk);
-            Values.writeValues(ignored13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.horizontalArrangementName, Screen8.wordLabelType, Screen8.wordName, Screen8.wordLabelThunk), $result);
         }
         else {
             // Word's container is Horizontal_Arrangement1, not the scroll arrangement, so it must
@@ -599,16 +594,14 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Description = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object ignored14 = runtime.addComponentWithinRepl(Screen8.verticalScrollArrangementName, Screen8.descriptionLabelType, Screen8.descriptionName, Screen8.descriptionLabelThunk);
-            Values.writeValues(ignored14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.verticalScrollArrangementName, Screen8.descriptionLabelType, Screen8.descriptionName, Screen8.descriptionLabelThunk), $result);
         }
         else {
             this.addToComponents(Screen8.verticalScrollArrangementName, Screen8.descriptionLabelTypeDef, Screen8.descriptionName, Screen8.descriptionLabelThunkDef);
         }
         this.Picture = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object ignored15 = runtime.addComponentWithinRepl(Screen8.verticalScrollArrangementName, Screen8.buttonType, Screen8.pictureName, Screen8.pictureButtonThunk);
-            Values.writeValues(ignored15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.verticalScrollArrangementName, Screen8.buttonType, Screen8.pictureName, Screen8.pictureButtonThunk), $result);
         }
         else {
             this.addToComponents(Screen8.verticalScrollArrangementName, Screen8.buttonTypeDef, Screen8.pictureName, Screen8.pictureButtonThunkDef);
@@ -630,8 +623,7 @@ public class Screen8 extends Form implements Runnable {
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object ignored16 = runtime.addComponentWithinRepl(Screen8.verticalScrollArrangementName, Screen8.webViewerType, Screen8.webViewerName, Screen8.webViewerThunk);
-            Values.writeValues(ignored16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen8.verticalScrollArrangementName, Screen8.webViewerType, Screen8.webViewerName, Screen8.webViewerThunk), $result);
         }
         else {
             this.addToComponents(Screen8.verticalScrollArrangementName, Screen8.webViewerTypeDef, Screen8.webViewerName, Screen8.webViewerThunkDef);
@@ -644,17 +636,16 @@ public class Screen8 extends Form implements Runnable {
      * property changed in one place must be changed in the other.
      */
     static Object setFormProperties() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.aboutScreenTitleProp, "", Screen8.textType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.accentColorProp, Screen8.accentColor, Screen8.numberType);
-        final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.appIdProp, "YOUR_APP_ID", Screen8.textType);
-        final Object ignored4 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.appNameProp, "Textile_Dictionary", Screen8.textType);
-        final Object ignored5 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.highQualityProp, Boolean.TRUE, Screen8.booleanType);
-        final Object ignored6 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.keepScreenOnProp, Boolean.TRUE, Screen8.booleanType);
-        final Object ignored7 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.primaryColorDarkProp, Screen8.primaryColorDarkValue, Screen8.numberType);
-        final Object ignored8 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.receiveSharedTextProp, "none", Screen8.textType);
-        final Object ignored9 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.titleProp, "Screen8", Screen8.textType);
-        final Object ignored10 = runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.titleVisibleProp, Boolean.FALSE, Screen8.booleanType);
-        return ignored10;
+        runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.aboutScreenTitleProp, "", Screen8.textType);
+        runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.accentColorProp, Screen8.accentColor, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.appIdProp, "YOUR_APP_ID", Screen8.textType);
+        runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.appNameProp, "Textile_Dictionary", Screen8.textType);
+        runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.highQualityProp, Boolean.TRUE, Screen8.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.keepScreenOnProp, Boolean.TRUE, Screen8.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.primaryColorDarkProp, Screen8.primaryColorDarkValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.receiveSharedTextProp, "none", Screen8.textType);
+        runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.titleProp, "Screen8", Screen8.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.screen8Symbol, Screen8.titleVisibleProp, Boolean.FALSE, Screen8.booleanType);
     }
     
     // Shows the start value as the word and sets the description of the matching abbreviation.
@@ -662,311 +653,310 @@ public class Screen8 extends Form implements Runnable {
         runtime.setThisForm();
         // Word shows the start value even when no key below matches. In that case Description
         // keeps the text it already had, because no branch clears or defaults it.
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.textProp, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Screen8.textType);
+        runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.textProp, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Screen8.textType);
         // Every test fetches the start value again, and no test has an else. So all 99 comparisons
         // run on every Initialize, whatever matched earlier. When two tests share a key the later
         // assignment wins: "P/M" is tested twice, so its later text carries both meanings. keyLoc20
         // here is the argument type list (any any) for the two-argument "=" primitive. Each later
         // comparison passes its own list of the same shape.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "A.Q.L"), Screen8.keyLoc20, "=") != Boolean.FALSE) {
-            final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "A.Q.L=Acceptable Quality Level.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "A.Q.L=Acceptable Quality Level.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "O.Q.L"), Screen8.keyLoc22, "=") != Boolean.FALSE) {
-            final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "O.Q.L=Observed Quality Level.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "O.Q.L=Observed Quality Level.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "D.H.U"), Screen8.keyLoc23, "=") != Boolean.FALSE) {
-            final Object ignored4 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "D.H.U=Defect Per Hundred Unite.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "D.H.U=Defect Per Hundred Unite.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "D.T.M"), Screen8.keyLoc24, "=") != Boolean.FALSE) {
-            final Object ignored5 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "D.T.M=Dying To Match.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "D.T.M=Dying To Match.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.P.I"), Screen8.keyLoc25, "=") != Boolean.FALSE) {
-            final Object ignored6 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.P.I=Stitch Per Inch.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.P.I=Stitch Per Inch.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "E.P.Z"), Screen8.keyLoc26, "=") != Boolean.FALSE) {
-            final Object ignored7 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "E.P.Z= Export processing zone.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "E.P.Z= Export processing zone.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "B.G.M.E.A"), Screen8.keyLoc27, "=") != Boolean.FALSE) {
-            final Object ignored8 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "B.G.M.E.A=Bangladesh Garments Manufacturer & Exporter Association.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "B.G.M.E.A=Bangladesh Garments Manufacturer & Exporter Association.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "B.K.M.E.A"), Screen8.keyLoc28, "=") != Boolean.FALSE) {
-            final Object ignored9 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "B.K.M.E.A=Bangladesh Knitwear Manufacturing & Export Association.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "B.K.M.E.A=Bangladesh Knitwear Manufacturing & Export Association.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "F.L"), Screen8.keyLoc29, "=") != Boolean.FALSE) {
-            final Object ignored10 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "F.L=Front Length.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "F.L=Front Length.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "F.P.L"), Screen8.keyLoc30, "=") != Boolean.FALSE) {
-            final Object ignored11 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "F.P.L=Front Placket Length.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "F.P.L=Front Placket Length.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "C.B.L"), Screen8.keyLoc31, "=") != Boolean.FALSE) {
-            final Object ignored12 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.B.L=Center Back Length.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.B.L=Center Back Length.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "B.W"), Screen8.keyLoc32, "=") != Boolean.FALSE) {
-            final Object ignored13 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "B.W=Back Width.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "B.W=Back Width.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.O.P"), Screen8.keyLoc33, "=") != Boolean.FALSE) {
-            final Object ignored14 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.O.P=Standard Operating Procedure.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.O.P=Standard Operating Procedure.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "H.P.S"), Screen8.keyLoc34, "=") != Boolean.FALSE) {
-            final Object ignored15 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "H.P.S=High Point Shoulder.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "H.P.S=High Point Shoulder.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "H & M"), Screen8.keyLoc35, "=") != Boolean.FALSE) {
-            final Object ignored16 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "H & M=Hennas & Maurtz.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "H & M=Hennas & Maurtz.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "G.P.Q"), Screen8.keyLoc36, "=") != Boolean.FALSE) {
-            final Object ignored17 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.P.Q=Guideline For Production & Quality.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.P.Q=Guideline For Production & Quality.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "I.S.O"), Screen8.keyLoc37, "=") != Boolean.FALSE) {
-            final Object ignored18 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "I.S.O=International Standardization Organization.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "I.S.O=International Standardization Organization.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "F.O.B"), Screen8.keyLoc38, "=") != Boolean.FALSE) {
-            final Object ignored19 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "F.O.B=Free On Boat.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "F.O.B=Free On Boat.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "T.O.D"), Screen8.keyLoc39, "=") != Boolean.FALSE) {
-            final Object ignored20 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "T.O.D=Time Of Delivery.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "T.O.D=Time Of Delivery.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "L.O.G.G"), Screen8.keyLoc40, "=") != Boolean.FALSE) {
-            final Object ignored21 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L.O.G.G=Label Of Graded Goods.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L.O.G.G=Label Of Graded Goods.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "C.M"), Screen8.keyLoc41, "=") != Boolean.FALSE) {
-            final Object ignored22 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.M=Cost Of Manufacturing.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.M=Cost Of Manufacturing.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "L.C"), Screen8.keyLoc42, "=") != Boolean.FALSE) {
-            final Object ignored23 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L.C=Letter Of Credit.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L.C=Letter Of Credit.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "L.G"), Screen8.keyLoc43, "=") != Boolean.FALSE) {
-            final Object ignored24 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L.G=Letter Of Guarantee.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L.G=Letter Of Guarantee.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "C.M.T"), Screen8.keyLoc44, "=") != Boolean.FALSE) {
-            final Object ignored25 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.M.T=Cutting Making & Trimming.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.M.T=Cutting Making & Trimming.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "C.F"), Screen8.keyLoc45, "=") != Boolean.FALSE) {
-            final Object ignored26 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.F=Center Front.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.F=Center Front.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "L.W"), Screen8.keyLoc46, "=") != Boolean.FALSE) {
-            final Object ignored27 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L.W=Length Width.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L.W=Length Width.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "C.C"), Screen8.keyLoc47, "=") != Boolean.FALSE) {
-            final Object ignored28 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.C=Carbon Copy.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.C=Carbon Copy.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.N.T.S"), Screen8.keyLoc48, "=") != Boolean.FALSE) {
-            final Object ignored29 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.N.T.S=Single Needle Top Stitch.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.N.T.S=Single Needle Top Stitch.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "D.N.T.S"), Screen8.keyLoc49, "=") != Boolean.FALSE) {
-            final Object ignored30 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "D.N.T.S=Dubble Needle Top Stitch.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "D.N.T.S=Dubble Needle Top Stitch.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P.Q.S"), Screen8.keyLoc50, "=") != Boolean.FALSE) {
-            final Object ignored31 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.Q.S=Production Quality Shipment.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.Q.S=Production Quality Shipment.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P.P.S"), Screen8.keyLoc51, "=") != Boolean.FALSE) {
-            final Object ignored32 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.P.S=Pree Production Sample.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.P.S=Pree Production Sample.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P.P.M"), Screen8.keyLoc52, "=") != Boolean.FALSE) {
-            final Object ignored33 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.P.M=Pree Production Meeting.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.P.M=Pree Production Meeting.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "B/D"), Screen8.keyLoc53, "=") != Boolean.FALSE) {
-            final Object ignored34 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "B/D=Button Down.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "B/D=Button Down.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "K/C"), Screen8.keyLoc54, "=") != Boolean.FALSE) {
-            final Object ignored35 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "K/C=Kent Collar.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "K/C=Kent Collar.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S/S"), Screen8.keyLoc55, "=") != Boolean.FALSE) {
-            final Object ignored36 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S/S=Short Sleeve.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S/S=Short Sleeve.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "L/S"), Screen8.keyLoc56, "=") != Boolean.FALSE) {
-            final Object ignored37 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L/S=Long Sleeve.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L/S=Long Sleeve.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "K/S"), Screen8.keyLoc57, "=") != Boolean.FALSE) {
-            final Object ignored38 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "K/S=Kansai Special.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "K/S=Kansai Special.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "O/L"), Screen8.keyLoc58, "=") != Boolean.FALSE) {
-            final Object ignored39 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "O/L=Over Lock.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "O/L=Over Lock.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P/M"), Screen8.keyLoc59, "=") != Boolean.FALSE) {
-            final Object ignored40 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P/M=Plain Machine.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P/M=Plain Machine.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "T/N"), Screen8.keyLoc60, "=") != Boolean.FALSE) {
-            final Object ignored41 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "T/N=Two Needle.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "T/N=Two Needle.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.K.U"), Screen8.keyLoc61, "=") != Boolean.FALSE) {
-            final Object ignored42 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.K.U=Store Keeping Unit.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.K.U=Store Keeping Unit.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "D.H.C"), Screen8.keyLoc62, "=") != Boolean.FALSE) {
-            final Object ignored43 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "D.H.C=Defect Hundred Counting.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "D.H.C=Defect Hundred Counting.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "UVM"), Screen8.keyLoc63, "=") != Boolean.FALSE) {
-            final Object ignored44 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "UVM=Universal Voluem Manager.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "UVM=Universal Voluem Manager.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "U.P.C"), Screen8.keyLoc64, "=") != Boolean.FALSE) {
-            final Object ignored45 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "U.P.C=Universal Product Code.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "U.P.C=Universal Product Code.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "M.T.L"), Screen8.keyLoc65, "=") != Boolean.FALSE) {
-            final Object ignored46 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "M.T.L=Mercendising Test Labratory.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "M.T.L=Mercendising Test Labratory.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "F.R.I"), Screen8.keyLoc66, "=") != Boolean.FALSE) {
-            final Object ignored47 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "F.R.I=Final Random Inspection.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "F.R.I=Final Random Inspection.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Q.I.R"), Screen8.keyLoc67, "=") != Boolean.FALSE) {
-            final Object ignored48 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.I.R=Quality Inspection Rating.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.I.R=Quality Inspection Rating.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P.O.M"), Screen8.keyLoc68, "=") != Boolean.FALSE) {
-            final Object ignored49 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.O.M=Point Of Measurement.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.O.M=Point Of Measurement.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.S P"), Screen8.keyLoc69, "=") != Boolean.FALSE) {
-            final Object ignored50 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.S P=Sheppable Single Pack.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.S P=Sheppable Single Pack.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.Q.C"), Screen8.keyLoc70, "=") != Boolean.FALSE) {
-            final Object ignored51 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.Q.C=Statesticals Quality Control.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.Q.C=Statesticals Quality Control.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "T.Q.M"), Screen8.keyLoc71, "=") != Boolean.FALSE) {
-            final Object ignored52 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "T.Q.M=Total Quality Measurement.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "T.Q.M=Total Quality Measurement.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "I.T.S"), Screen8.keyLoc72, "=") != Boolean.FALSE) {
-            final Object ignored53 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "I.T.S=Intertek Testing Service.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "I.T.S=Intertek Testing Service.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "G.S.M"), Screen8.keyLoc73, "=") != Boolean.FALSE) {
-            final Object ignored54 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.S.M=Grame Square Metter.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.S.M=Grame Square Metter.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "G.M.S"), Screen8.keyLoc74, "=") != Boolean.FALSE) {
-            final Object ignored55 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.M.S=Garments Manufacturing Service.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.M.S=Garments Manufacturing Service.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "B.P.O"), Screen8.keyLoc75, "=") != Boolean.FALSE) {
-            final Object ignored56 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "B.P.O=Buyer Purches Order.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "B.P.O=Buyer Purches Order.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "I/O"), Screen8.keyLoc76, "=") != Boolean.FALSE) {
-            final Object ignored57 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "I/O=Internal Order.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "I/O=Internal Order.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "L/C"), Screen8.keyLoc77, "=") != Boolean.FALSE) {
-            final Object ignored58 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L/C =Letter Of Credit.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L/C =Letter Of Credit.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P/D"), Screen8.keyLoc78, "=") != Boolean.FALSE) {
-            final Object ignored59 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P/D=Production Director.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P/D=Production Director.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "M/D"), Screen8.keyLoc79, "=") != Boolean.FALSE) {
-            final Object ignored60 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "M/D=Manageing Director.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "M/D=Manageing Director.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P/M"), Screen8.keyLoc80, "=") != Boolean.FALSE) {
-            final Object ignored61 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P/M=Plain Machine / Production Manager.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P/M=Plain Machine / Production Manager.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "A.P.M"), Screen8.keyLoc81, "=") != Boolean.FALSE) {
-            final Object ignored62 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "A.P.M=Asistant Production Manager.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "A.P.M=Asistant Production Manager.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Q.M"), Screen8.keyLoc82, "=") != Boolean.FALSE) {
-            final Object ignored63 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.M=Quality Manager.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.M=Quality Manager.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "A.Q.M"), Screen8.keyLoc83, "=") != Boolean.FALSE) {
-            final Object ignored64 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "A.Q.M=Asistant Quality Manager.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "A.Q.M=Asistant Quality Manager.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Q.INC"), Screen8.keyLoc84, "=") != Boolean.FALSE) {
-            final Object ignored65 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.INC=Quality Incharge.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.INC=Quality Incharge.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Q.I"), Screen8.keyLoc85, "=") != Boolean.FALSE) {
-            final Object ignored66 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.I=Quality Inspector.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.I=Quality Inspector.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Q.C"), Screen8.keyLoc86, "=") != Boolean.FALSE) {
-            final Object ignored67 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.C=Quality Controller.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.C=Quality Controller.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Q.A"), Screen8.keyLoc87, "=") != Boolean.FALSE) {
-            final Object ignored68 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.A=Quality Assurance.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.A=Quality Assurance.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "G.M"), Screen8.keyLoc88, "=") != Boolean.FALSE) {
-            final Object ignored69 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.M=General Manager.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.M=General Manager.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "JC PENNY"), Screen8.keyLoc89, "=") != Boolean.FALSE) {
-            final Object ignored70 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "JC PENNY=Jams Cash Penny.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "JC PENNY=Jams Cash Penny.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "BOM SHEET"), Screen8.keyLoc90, "=") != Boolean.FALSE) {
-            final Object ignored71 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "BOM SHEET=Bill Of Materials Sheet.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "BOM SHEET=Bill Of Materials Sheet.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P.T.L"), Screen8.keyLoc91, "=") != Boolean.FALSE) {
-            final Object ignored72 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.T.L=Pilot Test Lot.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.T.L=Pilot Test Lot.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "D.C.P.O"), Screen8.keyLoc92, "=") != Boolean.FALSE) {
-            final Object ignored73 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "D.C.P.O=Distanation Code of Purches Order.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "D.C.P.O=Distanation Code of Purches Order.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.V"), Screen8.keyLoc93, "=") != Boolean.FALSE) {
-            final Object ignored74 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.V=SUPERVISOR.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.V=SUPERVISOR.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Q.M.S"), Screen8.keyLoc94, "=") != Boolean.FALSE) {
-            final Object ignored75 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.M.S=Quality Management System.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "Q.M.S=Quality Management System.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "R.Q.S"), Screen8.keyLoc95, "=") != Boolean.FALSE) {
-            final Object ignored76 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "R.Q.S=Requiment For Quality System/Standrad.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "R.Q.S=Requiment For Quality System/Standrad.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "E.D.I"), Screen8.keyLoc96, "=") != Boolean.FALSE) {
-            final Object ignored77 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "E.D.I=Electronic Data Identification.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "E.D.I=Electronic Data Identification.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "G.S.S"), Screen8.keyLoc97, "=") != Boolean.FALSE) {
-            final Object ignored78 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.S.S=Garments Sketch Sheet.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "G.S.S=Garments Sketch Sheet.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P.V.H"), Screen8.keyLoc98, "=") != Boolean.FALSE) {
-            final Object ignored79 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.V.H=Phillips Vend Hewson.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.V.H=Phillips Vend Hewson.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "R.F.D"), Screen8.keyLoc99, "=") != Boolean.FALSE) {
-            final Object ignored80 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "R.F.D=Ready For Dyeing.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "R.F.D=Ready For Dyeing.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "R.T.S"), Screen8.keyLoc100, "=") != Boolean.FALSE) {
-            final Object ignored81 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "R.T.S=Return To Supplier.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "R.T.S=Return To Supplier.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "V.F ASIA"), Screen8.keyLoc101, "=") != Boolean.FALSE) {
-            final Object ignored82 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "V.F ASIA=Visual Fashion Of Asia.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "V.F ASIA=Visual Fashion Of Asia.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.P.C"), Screen8.keyLoc102, "=") != Boolean.FALSE) {
-            final Object ignored83 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.P.C=Stitch Per CM.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.P.C=Stitch Per CM.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "C.A.P"), Screen8.keyLoc103, "=") != Boolean.FALSE) {
-            final Object ignored84 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.A.P=Corrective Action Plan.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.A.P=Corrective Action Plan.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "R.C.A"), Screen8.keyLoc104, "=") != Boolean.FALSE) {
-            final Object ignored85 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "R.C.A=Root Cause Analisis.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "R.C.A=Root Cause Analisis.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "C.Q.C"), Screen8.keyLoc105, "=") != Boolean.FALSE) {
-            final Object ignored86 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.Q.C=Central Quality Controller", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.Q.C=Central Quality Controller", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.G.S"), Screen8.keyLoc106, "=") != Boolean.FALSE) {
-            final Object ignored87 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.G.S=Standard Garment Solution.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.G.S=Standard Garment Solution.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "N.Q.C"), Screen8.keyLoc107, "=") != Boolean.FALSE) {
-            final Object ignored88 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "N.Q.C=Nominated Quality Controller.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "N.Q.C=Nominated Quality Controller.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "N-TECH"), Screen8.keyLoc108, "=") != Boolean.FALSE) {
-            final Object ignored89 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "N-TECH=Nominated Technician.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "N-TECH=Nominated Technician.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "M.R"), Screen8.keyLoc109, "=") != Boolean.FALSE) {
-            final Object ignored90 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "M.R=Minimum Requirement.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "M.R=Minimum Requirement.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "L.B.S"), Screen8.keyLoc110, "=") != Boolean.FALSE) {
-            final Object ignored91 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L.B.S=Latine Balance System.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "L.B.S=Latine Balance System.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.R.M"), Screen8.keyLoc111, "=") != Boolean.FALSE) {
-            final Object ignored92 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.R.M=Supplier Relationship Management.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.R.M=Supplier Relationship Management.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "CT PAT"), Screen8.keyLoc112, "=") != Boolean.FALSE) {
-            final Object ignored93 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "CT PAT=Custom Trade Partnership Against Terrorism.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "CT PAT=Custom Trade Partnership Against Terrorism.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P.Q.M"), Screen8.keyLoc113, "=") != Boolean.FALSE) {
-            final Object ignored94 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.Q.M=Product Quality Manager.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.Q.M=Product Quality Manager.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "K.P.I"), Screen8.keyLoc114, "=") != Boolean.FALSE) {
-            final Object ignored95 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "K.P.I=Key Performance Indicator.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "K.P.I=Key Performance Indicator.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "RFID"), Screen8.keyLoc115, "=") != Boolean.FALSE) {
-            final Object ignored96 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "RFID=Radio Fequncy Identification Data.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "RFID=Radio Fequncy Identification Data.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "P.S"), Screen8.keyLoc116, "=") != Boolean.FALSE) {
-            final Object ignored97 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.S=Production Sample.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "P.S=Production Sample.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "C.S"), Screen8.keyLoc117, "=") != Boolean.FALSE) {
-            final Object ignored98 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.S=Counter Sample.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "C.S=Counter Sample.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "I.T"), Screen8.keyLoc118, "=") != Boolean.FALSE) {
-            final Object ignored99 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "I.T=Information TagManagement.", Screen8.textType);
+            runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "I.T=Information TagManagement.", Screen8.textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S.S.S"), Screen8.keyLoc119, "=") != Boolean.FALSE) {
-            final Object ignored100 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.S.S=Size set Sample.", Screen8.textType);
             // Only a match on this final key returns the setter's result. A match on any earlier
             // key, or no match at all, falls through to Values.empty.
-            return ignored100;
+            return runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.textProp, "S.S.S=Size set Sample.", Screen8.textType);
         }
         // Reached whenever the start value is not "S.S.S", including after an earlier key matched
         // and set Description.
@@ -978,62 +968,55 @@ public class Screen8 extends Form implements Runnable {
      * set before Width, both to minusTwo.
      */
     static Object setVerticalScrollProperties() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.verticalScrollArrangementName, Screen8.heightProp, Screen8.minusTwo, Screen8.numberType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.verticalScrollArrangementName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
-        return ignored2;
+        runtime.setAndCoerceProperty$Ex(Screen8.verticalScrollArrangementName, Screen8.heightProp, Screen8.minusTwo, Screen8.numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.verticalScrollArrangementName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
     }
     
     static Object setVerticalScrollPropertiesDef() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.verticalScrollArrangementName, Screen8.heightProp, Screen8.minusTwo, Screen8.numberType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.verticalScrollArrangementName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
-        return ignored2;
+        runtime.setAndCoerceProperty$Ex(Screen8.verticalScrollArrangementName, Screen8.heightProp, Screen8.minusTwo, Screen8.numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.verticalScrollArrangementName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
     }
     
     static Object setHorizontalProperties() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.alignHorizontalProp, Screen8.alignHorizontalValue, Screen8.numberType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.alignVerticalProp, Screen8.alignVerticalValue, Screen8.numberType);
-        final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.backgroundColorProp, Screen8.backgroundColorValue, Screen8.numberType);
-        final Object ignored4 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.heightProp, Screen8.heightValue, Screen8.numberType);
-        final Object ignored5 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
-        final Object ignored6 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.useRoundCardProp, Boolean.TRUE, Screen8.booleanType);
-        final Object ignored7 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.isCardProp, Boolean.TRUE, Screen8.booleanType);
-        return ignored7;
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.alignHorizontalProp, Screen8.alignHorizontalValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.alignVerticalProp, Screen8.alignVerticalValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.backgroundColorProp, Screen8.backgroundColorValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.heightProp, Screen8.heightValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.useRoundCardProp, Boolean.TRUE, Screen8.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.isCardProp, Boolean.TRUE, Screen8.booleanType);
     }
     
     /**
      * Identical to setHorizontalProperties; keep the two bodies in step.
      */
     static Object setHorizontalPropertiesDef() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.alignHorizontalProp, Screen8.alignHorizontalValue, Screen8.numberType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.alignVerticalProp, Screen8.alignVerticalValue, Screen8.numberType);
-        final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.backgroundColorProp, Screen8.backgroundColorValue, Screen8.numberType);
-        final Object ignored4 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.heightProp, Screen8.heightValue, Screen8.numberType);
-        final Object ignored5 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
-        final Object ignored6 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.useRoundCardProp, Boolean.TRUE, Screen8.booleanType);
-        final Object ignored7 = runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.isCardProp, Boolean.TRUE, Screen8.booleanType);
-        return ignored7;
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.alignHorizontalProp, Screen8.alignHorizontalValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.alignVerticalProp, Screen8.alignVerticalValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.backgroundColorProp, Screen8.backgroundColorValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.heightProp, Screen8.heightValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.useRoundCardProp, Boolean.TRUE, Screen8.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.horizontalArrangementName, Screen8.isCardProp, Boolean.TRUE, Screen8.booleanType);
     }
     
     static Object setWordProperties() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.fontBoldProp, Boolean.TRUE, Screen8.booleanType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.fontSizeProp, Screen8.wordFontSize, Screen8.numberType);
-        final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.textColorProp, Screen8.textColorValue, Screen8.numberType);
-        return ignored3;
+        runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.fontBoldProp, Boolean.TRUE, Screen8.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.fontSizeProp, Screen8.wordFontSize, Screen8.numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.textColorProp, Screen8.textColorValue, Screen8.numberType);
     }
     
     /**
      * Identical to setWordProperties; keep the two bodies in step.
      */
     static Object setWordPropertiesDef() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.fontBoldProp, Boolean.TRUE, Screen8.booleanType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.fontSizeProp, Screen8.wordFontSize, Screen8.numberType);
-        final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.textColorProp, Screen8.textColorValue, Screen8.numberType);
-        return ignored3;
+        runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.fontBoldProp, Boolean.TRUE, Screen8.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.fontSizeProp, Screen8.wordFontSize, Screen8.numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.wordName, Screen8.textColorProp, Screen8.textColorValue, Screen8.numberType);
     }
     
     static Object setDescriptionProperties() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.fontSizeProp, Screen8.descriptionFontSize, Screen8.numberType);
-        return ignored0;
+        return runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.fontSizeProp, Screen8.descriptionFontSize, Screen8.numberType);
     }
     
     /**
@@ -1041,65 +1024,59 @@ public class Screen8 extends Form implements Runnable {
      * of designer text until Initialize finds a matching key.
      */
     static Object setDescriptionPropertiesDef() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.fontSizeProp, Screen8.descriptionFontSize, Screen8.numberType);
-        return ignored0;
+        return runtime.setAndCoerceProperty$Ex(Screen8.descriptionName, Screen8.fontSizeProp, Screen8.descriptionFontSize, Screen8.numberType);
     }
     
     static Object setPictureProperties() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.backgroundColorProp, Screen8.pictureBackgroundColorValue, Screen8.numberType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.fontBoldProp, Boolean.TRUE, Screen8.booleanType);
-        final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.fontSizeProp, Screen8.pictureFontSize, Screen8.numberType);
-        final Object ignored4 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
-        final Object ignored5 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.shapeProp, Screen8.shapeValue, Screen8.numberType);
-        final Object ignored6 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.textProp, "More Information ", Screen8.textType);
-        return ignored6;
+        runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.backgroundColorProp, Screen8.pictureBackgroundColorValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.fontBoldProp, Boolean.TRUE, Screen8.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.fontSizeProp, Screen8.pictureFontSize, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.shapeProp, Screen8.shapeValue, Screen8.numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.textProp, "More Information ", Screen8.textType);
     }
     
     /**
      * Identical to setPictureProperties, including the trailing space in the button text; keep the
      * two bodies in step.
      */
-    static Object setPictureProperties2() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.backgroundColorProp, Screen8.pictureBackgroundColorValue, Screen8.numberType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.fontBoldProp, Boolean.TRUE, Screen8.booleanType);
-        final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.fontSizeProp, Screen8.pictureFontSize, Screen8.numberType);
-        final Object ignored4 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
-        final Object ignored5 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.shapeProp, Screen8.shapeValue, Screen8.numberType);
-        final Object ignored6 = runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.textProp, "More Information ", Screen8.textType);
-        return ignored6;
+    static Object setPicturePropertiesDef() {
+        runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.backgroundColorProp, Screen8.pictureBackgroundColorValue, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.fontBoldProp, Boolean.TRUE, Screen8.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.fontSizeProp, Screen8.pictureFontSize, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.shapeProp, Screen8.shapeValue, Screen8.numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.pictureName, Screen8.textProp, "More Information ", Screen8.textType);
     }
     
     public Object Picture$Click() throws Throwable {
         runtime.setThisForm();
         // Reads the Description text as currently shown. After an Initialize with no matching key,
         // the query uses whatever text the label held before.
-        final Object ignored0 = runtime.get$Mnproperty.apply2(Screen8.descriptionName, Screen8.textProp);
+        final Object description = runtime.get$Mnproperty.apply2(Screen8.descriptionName, Screen8.textProp);
         // joinLocation is the argument type list (text text text), one entry per piece joined. It
         // must stay three long while three pieces are passed. Example: with Description text
         // "B.W=Back Width." the result is the search prefix, then "B.W%3DBack+Width.", then "
         // Information": the text is URL-encoded, so an "&" in it does not end the query.
-        final Object callYailPrimitive2 = runtime.callYailPrimitive((Procedure)strings.string$Mnappend, LList.list3("https://www.google.com/search?q=", URLEncoder.encode(String.valueOf(ignored0), "UTF-8"), " Information"), Screen8.joinLocation, "join");
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.homeUrlProp, callYailPrimitive2, Screen8.textType);
-        return ignored2;
+        final Object searchUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://www.google.com/search?q=", URLEncoder.encode(String.valueOf(description), "UTF-8"), " Information"), Screen8.joinLocation, "join");
+        return runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.homeUrlProp, searchUrl, Screen8.textType);
     }
     
     static Object setWebViewerProperties() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.heightProp, Screen8.minusTwo, Screen8.numberType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
-        final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.zoomDisplayProp, Boolean.FALSE, Screen8.booleanType);
-        final Object ignored4 = runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.zoomEnabledProp, Boolean.FALSE, Screen8.booleanType);
-        return ignored4;
+        runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.heightProp, Screen8.minusTwo, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.zoomDisplayProp, Boolean.FALSE, Screen8.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.zoomEnabledProp, Boolean.FALSE, Screen8.booleanType);
     }
     
     /**
      * Identical to setWebViewerProperties. HomeUrl is not set here; only Picture$Click sets it.
      */
     static Object setWebViewerPropertiesDef() {
-        final Object ignored0 = runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.heightProp, Screen8.minusTwo, Screen8.numberType);
-        final Object ignored2 = runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
-        final Object ignored3 = runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.zoomDisplayProp, Boolean.FALSE, Screen8.booleanType);
-        final Object ignored4 = runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.zoomEnabledProp, Boolean.FALSE, Screen8.booleanType);
-        return ignored4;
+        runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.heightProp, Screen8.minusTwo, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.widthProp, Screen8.minusTwo, Screen8.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.zoomDisplayProp, Boolean.FALSE, Screen8.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen8.webViewerName, Screen8.zoomEnabledProp, Boolean.FALSE, Screen8.booleanType);
     }
     
     /**
