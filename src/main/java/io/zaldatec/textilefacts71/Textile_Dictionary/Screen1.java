@@ -443,8 +443,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Screen1.FORM_NAME, Screen1.TITLE_BAR_TYPEFACE_IMPORT_PROP, "Logopit_1557779993457.png", Screen1.TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen1.FORM_NAME, Screen1.TITLE_VISIBLE_PROP, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen1.FORM_NAME, Screen1.VERSION_CODE_PROP, Screen1.VERSION_CODE_VALUE, Screen1.NUMBER_TYPE);
-      final Object versionNameResult = runtime.setAndCoerceProperty$Ex(Screen1.FORM_NAME, Screen1.VERSION_NAME_PROP, "4.1.0", Screen1.TEXT_TYPE);
-      Values.writeValues(versionNameResult, values);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.FORM_NAME, Screen1.VERSION_NAME_PROP, "4.1.0", Screen1.TEXT_TYPE), values);
     }
     else {
       // Outside the repl, the screen properties are deferred. The promise is forced in $define
@@ -483,8 +482,7 @@ public class Screen1 extends Form implements Runnable
     // symbol's name.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object added = runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.HA_CLASS_RUNTIME_1, Screen1.HA1_NAME, Screen1.ha1Thunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.HA_CLASS_RUNTIME_1, Screen1.HA1_NAME, Screen1.ha1Thunk), values);
     }
     else {
       // The queued entry is (container type name init-thunk). The Interp thunk is used here, and
@@ -495,16 +493,14 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement2 lives inside Horizontal_Arrangement1, so it must be queued after
       // it.
-      final Object added = runtime.addComponentWithinRepl(Screen1.HA1_NAME, Screen1.HA_CLASS_RUNTIME_2, Screen1.HA2_NAME, Screen1.ha2Thunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA1_NAME, Screen1.HA_CLASS_RUNTIME_2, Screen1.HA2_NAME, Screen1.ha2Thunk), values);
     }
     else {
       this.addToComponents(Screen1.HA1_NAME, Screen1.HA_CLASS_2, Screen1.HA2_NAME, Screen1.ha2ThunkInterp);
     }
     this.Book = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object added = runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.BOOK_CLASS_RUNTIME, Screen1.BOOK_NAME, Screen1.bookThunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.BOOK_CLASS_RUNTIME, Screen1.BOOK_NAME, Screen1.bookThunk), values);
     }
     else {
       this.addToComponents(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_2, Screen1.BOOK_NAME, Screen1.bookThunkInterp);
@@ -523,16 +519,14 @@ public class Screen1 extends Form implements Runnable
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object added = runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.SPACE_CLASS_RUNTIME_1, Screen1.SPACE1_NAME, Screen1.space1Thunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.SPACE_CLASS_RUNTIME_1, Screen1.SPACE1_NAME, Screen1.space1Thunk), values);
     }
     else {
       this.addToComponents(Screen1.HA2_NAME, Screen1.SPACE_CLASS_1, Screen1.SPACE1_NAME, Screen1.space1ThunkInterp);
     }
     this.Note = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object added = runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_RUNTIME_NOTE, Screen1.NOTE_NAME, Screen1.noteThunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_RUNTIME_NOTE, Screen1.NOTE_NAME, Screen1.noteThunk), values);
     }
     else {
       this.addToComponents(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_NOTE, Screen1.NOTE_NAME, Screen1.noteThunkInterp);
@@ -551,16 +545,14 @@ public class Screen1 extends Form implements Runnable
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object added = runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.SPACE_CLASS_RUNTIME_2, Screen1.SPACE2_NAME, Screen1.space2Thunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.SPACE_CLASS_RUNTIME_2, Screen1.SPACE2_NAME, Screen1.space2Thunk), values);
     }
     else {
       this.addToComponents(Screen1.HA2_NAME, Screen1.SPACE_CLASS_2, Screen1.SPACE2_NAME, Screen1.space2ThunkInterp);
     }
     this.Journal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object added = runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_RUNTIME_JOURNAL, Screen1.JOURNAL_NAME, Screen1.journalThunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_RUNTIME_JOURNAL, Screen1.JOURNAL_NAME, Screen1.journalThunk), values);
     }
     else {
       this.addToComponents(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_JOURNAL, Screen1.JOURNAL_NAME, Screen1.journalThunkInterp);
@@ -579,16 +571,14 @@ public class Screen1 extends Form implements Runnable
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object added = runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.SPACE_CLASS_RUNTIME_3, Screen1.SPACE3_NAME, Screen1.space3Thunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.SPACE_CLASS_RUNTIME_3, Screen1.SPACE3_NAME, Screen1.space3Thunk), values);
     }
     else {
       this.addToComponents(Screen1.HA2_NAME, Screen1.SPACE_CLASS_3, Screen1.SPACE3_NAME, Screen1.space3ThunkInterp);
     }
     this.Recipe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object added = runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_RUNTIME_RECIPE, Screen1.RECIPE_NAME, Screen1.recipeThunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_RUNTIME_RECIPE, Screen1.RECIPE_NAME, Screen1.recipeThunk), values);
     }
     else {
       this.addToComponents(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_RECIPE, Screen1.RECIPE_NAME, Screen1.recipeThunkInterp);
@@ -607,16 +597,14 @@ public class Screen1 extends Form implements Runnable
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object added = runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.SPACE_CLASS_RUNTIME_4, Screen1.SPACE4_NAME, Screen1.space4Thunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.SPACE_CLASS_RUNTIME_4, Screen1.SPACE4_NAME, Screen1.space4Thunk), values);
     }
     else {
       this.addToComponents(Screen1.HA2_NAME, Screen1.SPACE_CLASS_4, Screen1.SPACE4_NAME, Screen1.space4ThunkInterp);
     }
     this.Yourube = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object added = runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_RUNTIME_YOURUBE, Screen1.YOURUBE_NAME, Screen1.yourubeThunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_RUNTIME_YOURUBE, Screen1.YOURUBE_NAME, Screen1.yourubeThunk), values);
     }
     else {
       this.addToComponents(Screen1.HA2_NAME, Screen1.BUTTON_CLASS_YOURUBE, Screen1.YOURUBE_NAME, Screen1.yourubeThunkInterp);
@@ -636,8 +624,7 @@ public class Screen1 extends Form implements Runnable
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The scroll arrangement is a direct child of the form, placed after the button row.
-      final Object added = runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.VSA_CLASS_RUNTIME, Screen1.VSA_NAME, Screen1.vsaThunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.VSA_CLASS_RUNTIME, Screen1.VSA_NAME, Screen1.vsaThunk), values);
     }
     else {
       this.addToComponents(Screen1.FORM_NAME, Screen1.VSA_CLASS, Screen1.VSA_NAME, Screen1.vsaThunkInterp);
@@ -645,8 +632,7 @@ public class Screen1 extends Form implements Runnable
     this.List_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // List_View1 is queued after Vertical_Scroll_Arrangement1, its container.
-      final Object added = runtime.addComponentWithinRepl(Screen1.VSA_NAME, Screen1.LIST_VIEW_CLASS_RUNTIME, Screen1.LIST_VIEW1_NAME, Screen1.listViewThunk);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.VSA_NAME, Screen1.LIST_VIEW_CLASS_RUNTIME, Screen1.LIST_VIEW1_NAME, Screen1.listViewThunk), values);
     }
     else {
       this.addToComponents(Screen1.VSA_NAME, Screen1.LIST_VIEW_CLASS_2, Screen1.LIST_VIEW1_NAME, Screen1.listViewThunkInterp);
@@ -667,8 +653,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE means there are no designer properties. $define skips FALSE thunks when it
       // runs the init thunks.
-      final Object added = runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.NOTIFIER_CLASS_RUNTIME, Screen1.NOTIFIER1_NAME, Boolean.FALSE);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.NOTIFIER_CLASS_RUNTIME, Screen1.NOTIFIER1_NAME, Boolean.FALSE), values);
     }
     else {
       this.addToComponents(Screen1.FORM_NAME, Screen1.NOTIFIER_CLASS, Screen1.NOTIFIER1_NAME, Boolean.FALSE);
@@ -689,8 +674,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Also passes FALSE, so Activity_Starter1 gets its Action and DataUri only inside the click
       // handlers.
-      final Object added = runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.ACTIVITY_STARTER_CLASS, Screen1.ACTIVITY_STARTER_NAME, Boolean.FALSE);
-      Values.writeValues(added, values);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.ACTIVITY_STARTER_CLASS, Screen1.ACTIVITY_STARTER_NAME, Boolean.FALSE), values);
     }
     else {
       this.addToComponents(Screen1.FORM_NAME, Screen1.ACTIVITY_STARTER_CLASS_RUNTIME, Screen1.ACTIVITY_STARTER_NAME, Boolean.FALSE);
