@@ -510,10 +510,7 @@ public class Screen8 extends Form implements Runnable {
         // to a separate one named "Screen8-global-vars", so the two never share bindings.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen8.screen8Symbol));
         Object globalEnvStr = misc.symbol$To$String(Screen8.screen8Symbol);
-        final Object[] array = new Object[2];
-        array[0] = globalEnvStr;
-        array[1] = "-global-vars";
-        final FString stringAppend = strings.stringAppend(array);
+        final FString stringAppend = strings.stringAppend(new Object[] { globalEnvStr, "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
         // This assigns the static field, not an instance field. It stays null for the rest of
         // run() and is set to this instance in $define once run() returns.
@@ -1099,12 +1096,7 @@ public class Screen8 extends Form implements Runnable {
      * discards the message.
      */
     public void addToFormEnvironment(final Symbol name, final Object value) {
-        final Object[] array0 = new Object[4];
-        array0[0] = "Adding ~A to env ~A with value ~A";
-        array0[1] = name;
-        array0[2] = this.form$Mnenvironment;
-        array0[3] = value;
-        this.androidLogForm(Format.formatToString(0, array0));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(name, value);
     }
     
@@ -1127,8 +1119,7 @@ public class Screen8 extends Form implements Runnable {
      * a handler exists.
      */
     public Object lookupInFormEnvironment(final Symbol name) {
-        final Symbol symbol = name;
-        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+        return this.lookupInFormEnvironment(name, Boolean.FALSE);
     }
     
     /**
@@ -1143,12 +1134,7 @@ public class Screen8 extends Form implements Runnable {
      * Same logging as addToFormEnvironment. An existing binding for the name is overwritten.
      */
     public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-        final Object[] array0 = new Object[4];
-        array0[0] = "Adding ~A to env ~A with value ~A";
-        array0[1] = name;
-        array0[2] = this.global$Mnvar$Mnenvironment;
-        array0[3] = value;
-        this.androidLogForm(Format.formatToString(0, array0));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
     
@@ -1187,7 +1173,7 @@ public class Screen8 extends Form implements Runnable {
      * A null message is sent as null rather than as the text "null".
      */
     public void sendError(final Object message) {
-        RetValManager.sendError((String)((message == null) ? null : message.toString()));
+        RetValManager.sendError((message == null) ? null : message.toString());
     }
     
     /**
@@ -1268,12 +1254,7 @@ public class Screen8 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final Object[] array0 = new Object[4];
-        array0[0] = "any$";
-        array0[1] = this.getSimpleName(componentObject);
-        array0[2] = "$";
-        array0[3] = eventName;
-        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array0));
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
         final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
